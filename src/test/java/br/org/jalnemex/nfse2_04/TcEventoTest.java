@@ -106,11 +106,11 @@ public class TcEventoTest {
 		List<XmlError> tooLong = errors(evento("E1234567890123456789012345678901", "Cancelamento"));
 		assertEquals(1, tooLong.size());
 		assertTrue(tooLong.get(0).getMessage(), tooLong.get(0).getMessage().contains("maxLength"));
-		List<XmlError> empty = errors(evento("E101", ""));
+		TcEvento evento = evento("E101", "");
+		List<XmlError> empty = errors(evento);
 		assertEquals(1, empty.size());
 		assertTrue(empty.get(0).getMessage(), empty.get(0).getMessage().contains("minLength"));
 
-		TcEvento evento = evento("E101", "");
 		assertTrue(evento.xgetIdentificacaoEvento().validate());
 		assertEquals("E101", evento.xgetIdentificacaoEvento().getStringValue());
 		assertFalse(evento.xgetDescricaoEvento().validate());
